@@ -14,21 +14,20 @@ import org.junit.jupiter.api.Test;
  */
 class ResourceIdsTest {
 
-    private static int value(String name) throws ReflectiveOperationException {
-        return ResourceIds.class.getField(name).getInt(null);
+    /** Asserts that the fields prefix + first through prefix + last hold 0, 1, 2 and so on. */
+    private static void assertRunFromZero(String prefix, char first, char last)
+            throws ReflectiveOperationException {
+        for (char letter = first; letter <= last; letter++) {
+            String name = prefix + letter;
+            assertEquals(letter - first, ResourceIds.class.getField(name).getInt(null), name);
+        }
     }
 
     @Test
     void letterRunsCountOneStepPerLetter() throws ReflectiveOperationException {
-        for (char letter = 'G'; letter <= 'Z'; letter++) {
-            assertEquals(letter - 'G', value("ID_" + letter), "ID_" + letter);
-        }
-        for (char letter = 'l'; letter <= 't'; letter++) {
-            assertEquals(letter - 'l', value("id_" + letter), "id_" + letter);
-        }
-        for (char letter = 'w'; letter <= 'y'; letter++) {
-            assertEquals(letter - 'w', value("id_" + letter), "id_" + letter);
-        }
+        assertRunFromZero("ID_", 'G', 'Z');
+        assertRunFromZero("id_", 'l', 't');
+        assertRunFromZero("id_", 'w', 'y');
     }
 
     @Test
